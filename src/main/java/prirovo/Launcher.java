@@ -62,6 +62,7 @@ public class Launcher
 			*/
 			Method				pMethod1 = theClass.getMethod("getExtensionInfo", theClass.getClasses());
 			String				strReturn  = (String) pMethod1.invoke(theObject,pArguments);
+			System.out.println("prirovo.Launcher: getExtensionInfo = " + strReturn);
 			
 		}
 		catch ( Exception ex )
