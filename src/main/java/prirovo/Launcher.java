@@ -44,7 +44,7 @@ public class Launcher
 			Class			theClass = Class.forName(className);
 			// The cast to IPlugin below holds only because the named class implements it; a
 			// missing class or failed construction ends in the catch.
-			Object			theObject = Class.forName(className).newInstance(); 
+			Object			theObject = theClass.newInstance(); 
 			
 			/*	hier getPluginInfo aufrufen
 			*/
