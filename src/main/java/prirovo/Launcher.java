@@ -52,7 +52,7 @@ public class Launcher
 			
 			/*	void printlnExtensionInfo()
 			*/
-			Method				pMethod = theClass.getMethod("printlnExtensionInfo", theClass.getClasses());
+			Method				pMethod = theClass.getMethod("printlnExtensionInfo");
 			// Both reflected methods take no arguments, so one empty array serves both calls.
 			Object []			pArguments = new Object[0];
 			
@@ -60,7 +60,7 @@ public class Launcher
 			
 			/*	String getExtensionInfo()
 			*/
-			Method				pMethod1 = theClass.getMethod("getExtensionInfo", theClass.getClasses());
+			Method				pMethod1 = theClass.getMethod("getExtensionInfo");
 			String				strReturn  = (String) pMethod1.invoke(theObject,pArguments);
 			System.out.println("prirovo.Launcher: getExtensionInfo = " + strReturn);
 			
